@@ -47,7 +47,7 @@ public class LocationTabActivity extends Activity implements View.OnClickListene
 	 * builds this one only once.
 	 */
 	public final int CATEGORY_ID = 0;		
-	private boolean flag = true;
+	private boolean flag = false;
 	/**
 	 * count stays 0 until a preview has been captured. FinalDrawable_resource stays 0 until a
 	 * background is picked, and a resource id of 0 makes setBackgroundResource clear the
@@ -442,6 +442,7 @@ public class LocationTabActivity extends Activity implements View.OnClickListene
 			// If the key is missing, this falls back to the in-memory savedText.
 			String dateTimeKey = prefs.getString("com.example.app.datetime1", savedText);
 			enterText.setText(dateTimeKey);
+			flag = true;
 		}
 		
 		super.onResume();
@@ -460,11 +461,12 @@ public class LocationTabActivity extends Activity implements View.OnClickListene
 		mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
 		mInterstitialAd.loadAd(adRequest);
 		
+		final InterstitialAd ad = mInterstitialAd;
 		mInterstitialAd.setAdListener(new AdListener() {
 		@Override
 		public void onAdLoaded() {
-			if (mInterstitialAd.isLoaded()) {
-				mInterstitialAd.show();
+			if (ad.isLoaded()) {
+				ad.show();
 			}
 		    super.onAdLoaded();
 		}
@@ -484,11 +486,12 @@ public class LocationTabActivity extends Activity implements View.OnClickListene
 		mInterstitialAd1.setAdUnitId("YOUR_SECOND_INTERSTITIAL_AD_UNIT_ID");
 		mInterstitialAd1.loadAd(adRequest1);
 		
+		final InterstitialAd ad = mInterstitialAd1;
 		mInterstitialAd1.setAdListener(new AdListener() {
 		@Override
 		public void onAdLoaded() {
-			if (mInterstitialAd1.isLoaded()) {
-				mInterstitialAd1.show();
+			if (ad.isLoaded()) {
+				ad.show();
 			}
 		    super.onAdLoaded();
 		}

@@ -565,12 +565,13 @@ public class LoginTabActivity extends Activity implements OnClickListener {
 		mInterstitialAd = new InterstitialAd(this);
 		mInterstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
 		mInterstitialAd.loadAd(adRequest);
+		final InterstitialAd ad = mInterstitialAd;
 		mInterstitialAd.setAdListener(new AdListener() {
 			public void onAdLoaded() {
 				// Shows only when loading has completed for this instance.
-				if(mInterstitialAd.isLoaded())
+				if(ad.isLoaded())
 				{
-					mInterstitialAd.show();
+					ad.show();
 				}
 
 				super.onAdLoaded();

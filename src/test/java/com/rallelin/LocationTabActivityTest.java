@@ -135,10 +135,13 @@ public class LocationTabActivityTest {
 	}
 
 	@Test
-	public void pausingSavesTheTypedText() {
+	public void pausingSavesTheTypedTextAndReopeningRestoresIt() {
 		type("keep me");
-		controller.pause();
+		controller.pause().stop().destroy();
 		assertEquals("keep me", activity.getSharedPreferences("com.example.app", Context.MODE_PRIVATE)
 				.getString("com.example.app.datetime1", null));
+		start();
+		assertEquals("keep me", ((EditText) activity.findViewById(R.id.enterText1)).getText().toString());
+		assertEquals("keep me", preview(0).getText().toString());
 	}
 }
