@@ -542,8 +542,7 @@ public class LoginTabActivity extends Activity implements OnClickListener {
 				// depend on any one app being installed.
 				Intent intent = new Intent(android.content.Intent.ACTION_SEND);
 				intent.setType("text/plain");
-				String shareBody = data;
-				intent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+				intent.putExtra(android.content.Intent.EXTRA_TEXT, data);
 				startActivity(Intent.createChooser(intent, "Sharing.."));}else
 				{
 					Toast.makeText(getApplicationContext(), "Please select text first", 1000).show();
@@ -560,7 +559,6 @@ public class LoginTabActivity extends Activity implements OnClickListener {
 	 */
 	private void  Addmob()
 	{
-		adRequest = this.adRequest;
 		adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
 		mInterstitialAd = new InterstitialAd(this);
 		mInterstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
@@ -622,7 +620,6 @@ public class LoginTabActivity extends Activity implements OnClickListener {
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.First_textv:
-			data=null;
 			data= first_textv.getText().toString();
 			if(data.isEmpty())
 			{
@@ -636,7 +633,6 @@ public class LoginTabActivity extends Activity implements OnClickListener {
 			}
 			break;
 		case R.id.sec_textv:
-			data=null;
 			data= sec_textv.getText().toString();
 			if(data.isEmpty())
 			{
@@ -649,7 +645,6 @@ public class LoginTabActivity extends Activity implements OnClickListener {
 			}
 			break;
 		case R.id.third_textv:
-			data=null;
 			data= third_textv.getText().toString();
 			if(data.isEmpty())
 			{
@@ -663,7 +658,6 @@ public class LoginTabActivity extends Activity implements OnClickListener {
 			break;
 			
 		case R.id.Fourth_textv:
-			data= null;
 			data= fourth_textv.getText().toString();
 			if(data.isEmpty())
 			{
@@ -676,7 +670,6 @@ public class LoginTabActivity extends Activity implements OnClickListener {
 			}
 			break;
 		case R.id.Fifth_textv:
-			data=null;
 			data= fifth_textv.getText().toString();
 			if(data.isEmpty())
 			{
@@ -693,7 +686,6 @@ public class LoginTabActivity extends Activity implements OnClickListener {
 			
 		case R.id.sixth_textv:
 			
-			data=null;
 			data= sixth_textv.getText().toString();
 			if(data.isEmpty())
 			{
@@ -708,7 +700,6 @@ public class LoginTabActivity extends Activity implements OnClickListener {
 			
 		case R.id.seventh_textv:
 			
-			data=null;
 			data= seventh_textv.getText().toString();
 			if(data.isEmpty())
 			{
@@ -740,15 +731,15 @@ public class LoginTabActivity extends Activity implements OnClickListener {
 	 * Callers pass enteranamebox for the selected position and box for the rest.
 	 */
 	private void SettinBackgroundSelection(int firstBg, int secBg,
-			int thirdBg, int fourthBg,int fifth,int sixth,int seventh) {
+			int thirdBg, int fourthBg,int fifthBg,int sixthBg,int seventhBg) {
 		
 		sec_textv.setBackgroundResource(secBg);
 		first_textv.setBackgroundResource(firstBg);
 		third_textv.setBackgroundResource(thirdBg);
 		fourth_textv.setBackgroundResource(fourthBg);
-		fifth_textv.setBackgroundResource(fifth);
-		sixth_textv.setBackgroundResource(sixth);
-		seventh_textv.setBackgroundResource(seventh);
+		fifth_textv.setBackgroundResource(fifthBg);
+		sixth_textv.setBackgroundResource(sixthBg);
+		seventh_textv.setBackgroundResource(seventhBg);
 		
 	}
 }
