@@ -37,8 +37,7 @@ public class LocationTabActivity extends Activity implements View.OnClickListene
 	private Context mContext; 
 	private Button bg_dialog;
 	private Dialog dialog ;
-	private TextView first_textv1, sec_textv, third_textv, fourth_textv,fifth_textv,sixth_textv, seventh_textv;		
-	private Typeface myTypeface;		
+	private TextView first_textv, sec_textv, third_textv, fourth_textv,fifth_textv,sixth_textv, seventh_textv;		
 	private EditText enterText;
 	private String savedText;
 	private SharedPreferences prefs;
@@ -58,8 +57,8 @@ public class LocationTabActivity extends Activity implements View.OnClickListene
 	private InterstitialAd mInterstitialAd,mInterstitialAd1;
 	private AdRequest adRequest,adRequest1;
 	@Override
-	protected void onCreate(Bundle arg0) {
-		super.onCreate(arg0);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.locationtab);
 		prefs = getSharedPreferences( "com.example.app",Context.MODE_PRIVATE);
 		count=0;
@@ -81,8 +80,8 @@ public class LocationTabActivity extends Activity implements View.OnClickListene
 			public void onTextChanged(CharSequence s, int start, int before,
 					int count) {
 				
-				SetTypeFaceHere("Bold Oblique.ttf", first_textv1);
-				first_textv1.setText(s);
+				SetTypeFaceHere("Bold Oblique.ttf", first_textv);
+				first_textv.setText(s);
 				SetTypeFaceHere("Bold Italic.ttf", sec_textv);
 				sec_textv.setText(s);
 				SetTypeFaceHere("Xerox.ttf", third_textv);
@@ -96,9 +95,8 @@ public class LocationTabActivity extends Activity implements View.OnClickListene
 				SetTypeFaceHere("YellaBelly.ttf", seventh_textv);
 				seventh_textv.setText(s);
 			}
-			private void SetTypeFaceHere(String string, TextView v) {
-				myTypeface=Typeface.createFromAsset(getAssets(), string);
-				v.setTypeface(myTypeface);
+			private void SetTypeFaceHere(String fontFile, TextView v) {
+				v.setTypeface(Typeface.createFromAsset(getAssets(), fontFile));
 			}
 			public void beforeTextChanged(CharSequence s, int start, int count,
 					int after) {	}
@@ -265,7 +263,7 @@ public class LocationTabActivity extends Activity implements View.OnClickListene
 	private void Init() {
 		
 		bg_dialog=(Button)findViewById(R.id.bg_dialog);
-		first_textv1 = (TextView) findViewById(R.id.First_textv1);		
+		first_textv = (TextView) findViewById(R.id.First_textv1);		
 		sec_textv = (TextView) findViewById(R.id.sec_textv1);		
 		third_textv = (TextView) findViewById(R.id.third_textv1);		
 		fourth_textv = (TextView) findViewById(R.id.Fourth_textv1);
@@ -273,7 +271,7 @@ public class LocationTabActivity extends Activity implements View.OnClickListene
 		sixth_textv = (TextView) findViewById(R.id.sixth_textv1);
 		seventh_textv = (TextView) findViewById(R.id.seventh_textv1);
 		
-		first_textv1.setOnClickListener(this);		
+		first_textv.setOnClickListener(this);		
 		sec_textv.setOnClickListener(this);		
 		third_textv.setOnClickListener(this);		
 		fourth_textv.setOnClickListener(this);
@@ -298,7 +296,7 @@ public class LocationTabActivity extends Activity implements View.OnClickListene
 			}
 			else
 			{
-				bmpUri = Utils.getLocalBitmapUri1(first_textv1);
+				bmpUri = Utils.getLocalBitmapUri1(first_textv);
 				count = 1;
 				SettinBackgroundSelection(R.drawable.hovertextbg_2, FinalDrawable_resource, FinalDrawable_resource, FinalDrawable_resource, FinalDrawable_resource, FinalDrawable_resource, FinalDrawable_resource);
 			
@@ -396,15 +394,15 @@ public class LocationTabActivity extends Activity implements View.OnClickListene
 	/**
 	 * Arguments are background resources for the previews in order, first to seventh.
 	 */
-	private void SettinBackgroundSelection(int x,int y,int z,int p,int q,int r,int t) {
+	private void SettinBackgroundSelection(int firstBg,int secBg,int thirdBg,int fourthBg,int fifthBg,int sixthBg,int seventhBg) {
 		
-		first_textv1.setBackgroundResource(x);
-		sec_textv.setBackgroundResource(y);
-		third_textv.setBackgroundResource(z);
-		fourth_textv.setBackgroundResource(p);
-		fifth_textv.setBackgroundResource(q);
-		sixth_textv.setBackgroundResource(r);
-		seventh_textv.setBackgroundResource(t);
+		first_textv.setBackgroundResource(firstBg);
+		sec_textv.setBackgroundResource(secBg);
+		third_textv.setBackgroundResource(thirdBg);
+		fourth_textv.setBackgroundResource(fourthBg);
+		fifth_textv.setBackgroundResource(fifthBg);
+		sixth_textv.setBackgroundResource(sixthBg);
+		seventh_textv.setBackgroundResource(seventhBg);
 	}
 	/**
 	 * Always LENGTH_LONG, unlike the share buttons' toasts.
@@ -416,15 +414,15 @@ public class LocationTabActivity extends Activity implements View.OnClickListene
 	/**
 	 * Applies one background to all seven previews at once.
 	 */
-	private void BackgroundSelectionDialogChooser(int x) {
+	private void BackgroundSelectionDialogChooser(int background) {
 		
-		first_textv1.setBackgroundResource(x);
-		sec_textv.setBackgroundResource(x);
-		third_textv.setBackgroundResource(x);
-		fourth_textv.setBackgroundResource(x);
-		fifth_textv.setBackgroundResource(x);
-		sixth_textv.setBackgroundResource(x);
-		seventh_textv.setBackgroundResource(x);
+		first_textv.setBackgroundResource(background);
+		sec_textv.setBackgroundResource(background);
+		third_textv.setBackgroundResource(background);
+		fourth_textv.setBackgroundResource(background);
+		fifth_textv.setBackgroundResource(background);
+		sixth_textv.setBackgroundResource(background);
+		seventh_textv.setBackgroundResource(background);
 		
 	}
 	
@@ -440,8 +438,7 @@ public class LocationTabActivity extends Activity implements View.OnClickListene
 	protected void onResume() {
 		if(!flag){
 			// If the key is missing, this falls back to the in-memory savedText.
-			String dateTimeKey = prefs.getString("com.example.app.datetime1", savedText);
-			enterText.setText(dateTimeKey);
+			enterText.setText(prefs.getString("com.example.app.datetime1", savedText));
 			flag = true;
 		}
 		
